@@ -48,8 +48,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Writes the field directly. It exists only on devices that support display-cutout modes.
      */
-    public static /* synthetic */ void m(WindowManager.LayoutParams windowModel, int flags) {
-        windowModel.layoutInDisplayCutoutMode = flags;
+    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     public static /* synthetic */ void m(AndroidStageTextAsync.AndroidStageTextEditText androidStageTextEditText, int importantForAutofill) {
